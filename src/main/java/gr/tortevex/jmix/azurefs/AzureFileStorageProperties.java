@@ -13,12 +13,11 @@ public class AzureFileStorageProperties {
 
     /**
      * Binds the jmix.azurefs.* settings through this constructor. Block size defaults to 1048576
-     * bytes (1 MiB) and max concurrency to 2. Block size is bound as an int and widened to long,
-     * so values above Integer.MAX_VALUE fail to bind.
+     * bytes (1 MiB) and max concurrency to 2.
      */
     public AzureFileStorageProperties(String connectionString,
                                       String containerName,
-                                      @DefaultValue("1048576") int blockSize,
+                                      @DefaultValue("1048576") long blockSize,
                                       @DefaultValue("2") int maxConcurrency) {
         this.connectionString = connectionString;
         this.containerName = containerName;

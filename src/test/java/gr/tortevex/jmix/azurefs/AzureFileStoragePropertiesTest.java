@@ -17,11 +17,11 @@ class AzureFileStoragePropertiesTest {
     @Test
     void bindsGivenSettings() {
         runner.withPropertyValues("jmix.azurefs.connection-string=cs", "jmix.azurefs.container-name=docs",
-                "jmix.azurefs.block-size=4096").run(context -> {
+                "jmix.azurefs.block-size=3000000000").run(context -> {
             AzureFileStorageProperties properties = context.getBean(AzureFileStorageProperties.class);
             assertThat(properties.getConnectionString()).isEqualTo("cs");
             assertThat(properties.getContainerName()).isEqualTo("docs");
-            assertThat(properties.getBlockSize()).isEqualTo(4096);
+            assertThat(properties.getBlockSize()).isEqualTo(3000000000L);
             assertThat(properties.getMaxConcurrency()).isEqualTo(2);
         });
     }
